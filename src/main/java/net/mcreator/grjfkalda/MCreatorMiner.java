@@ -195,7 +195,7 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				MCreatorMinerRightClickedOnEntityV2.executeProcedure($_dependencies);
+				MCreatorMinerRightClickedOnEntity.executeProcedure($_dependencies);
 			}
 			return true;
 		}
@@ -222,11 +222,10 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Truncation toward zero here too: x = -2.5 gives -2, so particles shift one block on
-			// negative axes.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floored, so that at negative coordinates the particles stay in the entity's own block.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Spawns four particles per tick at random points inside the entity's block. Each
 			// velocity component falls in [-0.25, 0.25): (r - 0.5) * 0.5 for r in [0, 1).

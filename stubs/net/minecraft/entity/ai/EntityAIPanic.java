@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+public class EntityAIPanic {
+	public EntityAIPanic(Object entity, double speed) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.passive;
+
+public class EntityBat extends net.minecraft.entity.Entity {
+	public EntityBat(net.minecraft.world.World world) { super(world); }
+}
