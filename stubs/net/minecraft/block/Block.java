@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2: a block is its own state.
+// Minecraft 1.12.2 stand-in: a block is its own state.
 package net.minecraft.block;
-
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	public Block(net.minecraft.block.material.Material material) {}
 	public Block func_176223_P() { return this; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.client;
-
 import net.minecraft.entity.player.EntityPlayer;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public EntityPlayer field_71439_g;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2: "domain:path", the domain "minecraft" when none is given.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
 	private final String location;
 	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2: the registry holds the game's sounds that the mod names.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.util;
-
+import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
-	public static final net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new net.minecraft.util.registry.RegistryNamespaced<>();
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
 		for (String name : new String[]{"block.metal.step", "block.metal.break"})
 			field_187505_a.put(new ResourceLocation(name), new SoundEvent());

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.world;
-
 public enum GameType {
 	SURVIVAL, CREATIVE
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.12.2: keeps the particles spawned and the items dropped in it.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.world;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class World {
 	public final List<Object[]> particles = new ArrayList<>();
 	public final List<net.minecraft.item.ItemStack> drops = new ArrayList<>();

@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.12.2: the bus keeps its listeners; the Loader posts to them.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.common;
-
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 	public static class EventBus extends java.util.ArrayList<Object> {

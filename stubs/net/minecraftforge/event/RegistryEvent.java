@@ -1,8 +1,6 @@
-// Stand-in for Forge 1.12.2.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
 	public static class Register<T> {
 		private final IForgeRegistry<T> registry;

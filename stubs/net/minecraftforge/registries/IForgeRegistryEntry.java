@@ -1,12 +1,9 @@
-// Stand-in for Forge 1.12.2: a name without a domain takes the loading mod's id.
+// Forge 1.12.2 stand-in: a name without a domain takes the loading mod's.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistryEntry<V> {
-	class Impl<V> implements IForgeRegistryEntry<V> {
+	class Impl<V> {
 		private ResourceLocation registryName;
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(net.minecraftforge.fml.common.Loader.modId, name);
 			return (V) this;

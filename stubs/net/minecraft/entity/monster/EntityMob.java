@@ -1,42 +1,26 @@
-// Stand-in for Minecraft 1.12.2, with EntityLivingBase and EntityLiving folded in.
+// Minecraft 1.12.2 stand-in, with EntityLivingBase and EntityLiving folded in.
 package net.minecraft.entity.monster;
-
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.entity.SharedMonsterAttributes;
+import java.util.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 public class EntityMob extends Entity {
 	public final Map<String, Attribute> attributes = new HashMap<>();
 	public final Tasks field_70714_bg = new Tasks();
 	public final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<>();
 	public int field_70728_aV;
-	public boolean noAI;
 	public float health;
-	public EntityMob(World world) {
-		super(world);
-		func_110147_ax();
-		health = (float) attributes.get(SharedMonsterAttributes.field_111267_a).value;
-	}
+	public EntityMob(net.minecraft.world.World world) { super(world); func_110147_ax(); health = (float) attributes.get(SharedMonsterAttributes.field_111267_a).value; }
 	protected void func_110147_ax() {
 		for (String name : new String[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e})
 			attributes.put(name, new Attribute());
 	}
 	public Attribute func_110148_a(String attribute) { return attributes.get(attribute); }
-	public void func_94061_f(boolean disable) { noAI = disable; }
+	public void func_94061_f(boolean disable) {}
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
+	public EnumCreatureAttribute func_70668_bt() { return null; }
 	protected Item func_146068_u() { return null; }
 	protected SoundEvent func_184639_G() { return null; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }

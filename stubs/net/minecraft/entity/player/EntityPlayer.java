@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.12.2, with the client player's closeScreen.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.player;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.GameType;
-import net.minecraft.world.World;
-
-public class EntityPlayer extends Entity {
+import net.minecraft.world.*;
+public class EntityPlayer extends net.minecraft.entity.Entity {
 	public final Capabilities field_71075_bZ = new Capabilities();
 	public final FoodStats foodStats = new FoodStats();
-	public GameType gameType = GameType.SURVIVAL;
 	public int experienceLevel;
 	public EntityPlayer(World world) { super(world); }
-	public void func_71033_a(GameType type) {
-		gameType = type;
-		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
-	}
+	public void func_71033_a(GameType type) { field_71075_bZ.field_75098_d = type == GameType.CREATIVE; }
 	public FoodStats func_71024_bL() { return foodStats; }
 	public void func_82242_a(int levels) { experienceLevel += levels; }
-	public ItemStack func_184586_b(EnumHand hand) { return null; }
+	public net.minecraft.item.ItemStack func_184586_b(net.minecraft.util.EnumHand hand) { return null; }
 	public void func_71053_j() { Minecraft.func_71410_x().field_71462_r = null; }
 	public static class Capabilities {
 		public boolean field_75098_d;

@@ -1,9 +1,7 @@
-// Stand-in for Forge 1.12.2.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();

@@ -1,7 +1,7 @@
 package net.mcreator.grjfkalda;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -28,11 +28,11 @@ public class Elementsgrjfkalda {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		public @interface Tag {
 		}
 
@@ -54,11 +54,6 @@ public class Elementsgrjfkalda {
 		}
 
 		public void registerModels(ModelRegistryEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

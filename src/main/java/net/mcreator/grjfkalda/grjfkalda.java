@@ -17,9 +17,8 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = grjfkalda.MODID)
+@Mod(modid = "grjfkalda")
 public class grjfkalda {
-	public static final String MODID = "grjfkalda";
 	@SidedProxy(clientSide = "net.mcreator.grjfkalda.ClientProxygrjfkalda", serverSide = "net.mcreator.grjfkalda.ServerProxygrjfkalda")
 	public static IProxygrjfkalda proxy;
 	public Elementsgrjfkalda elements = new Elementsgrjfkalda();

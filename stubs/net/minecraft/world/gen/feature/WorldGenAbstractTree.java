@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.world.gen.feature;
-
 public class WorldGenAbstractTree {}

@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.12.2.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.client.model.obj;
-
 public enum OBJLoader {
 	INSTANCE;
 	public final java.util.Set<String> domains = new java.util.HashSet<>();

@@ -1,15 +1,10 @@
-// Stand-in for Forge 1.12.2: keeps the smelting recipes, each input, output and experience.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.fml.common.registry;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.item.ItemStack;
-
+import java.lang.annotation.*;
 public class GameRegistry {
-	public static final List<Object[]> smelting = new ArrayList<>();
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) { smelting.add(new Object[]{input, output, xp}); }
-	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+	public static final java.util.List<Object[]> smelting = new java.util.ArrayList<>();
+	public static void addSmelting(net.minecraft.item.ItemStack input, net.minecraft.item.ItemStack output, float xp) { smelting.add(new Object[]{input, output, xp}); }
+	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
 	}

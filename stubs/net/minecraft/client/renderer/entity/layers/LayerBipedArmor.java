@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
 import net.minecraft.client.model.ModelBiped;
-
 public class LayerBipedArmor {
 	protected ModelBiped field_177189_c, field_177186_d;
 	public LayerBipedArmor(Object renderer) { func_177177_a(); }
