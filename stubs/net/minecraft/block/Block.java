@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in: a block is its own state.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.block;
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	public Block(net.minecraft.block.material.Material material) {}

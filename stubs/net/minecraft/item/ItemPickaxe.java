@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in, with ItemTool folded in.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.item;
 public class ItemPickaxe extends Item {
 	public ItemPickaxe(Item.ToolMaterial material) {}

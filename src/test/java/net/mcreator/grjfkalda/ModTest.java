@@ -8,21 +8,24 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 
 public class ModTest {
+	static grjfkalda mod;
 	final World world = new World();
 	final EntityPlayer player = new EntityPlayer(world);
 	final MCreatorMiner.EntityCustom miner = new MCreatorMiner.EntityCustom(world);
 
 	@BeforeClass
 	public static void load() throws Exception {
-		Loader.load(net.minecraftforge.fml.relauncher.Side.CLIENT);
+		mod = (grjfkalda) Loader.load(net.minecraftforge.fml.relauncher.Side.CLIENT);
 	}
 
 	@Test
-	public void loadsSortedElementsAndFillsHolders() {
-		assertEquals("[grjfkalda] 22 grjfkalda:mine", net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.domains + " " + ((grjfkalda) net.minecraftforge.common.MinecraftForge.EVENT_BUS.get(0)).elements.elements.get(11).sortid + " " + MCreatorMine.biome.getRegistryName());
+	public void loadsOnClientAndServer() throws Exception {
+		assertEquals("[grjfkalda] 22 grjfkalda:mine", net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.domains + " " + mod.elements.elements.get(11).sortid + " " + MCreatorMine.biome.getRegistryName());
+		assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), Loader.class.getName(), "server").inheritIO().start().waitFor());
 	}
 
 	@Test
@@ -39,7 +42,7 @@ public class ModTest {
 	@Test
 	public void mineBiomeAndMinerSpawns() {
 		assertEquals("[Mine, 0.0, 0.1, -9660944, 0.2, 0.5] true [[" + miner.getClass() + ", 20, 16, 1000]] 115", MCreatorMine.biome.properties.values + " " + (MCreatorMine.biome.field_76753_B == MCreatorPlatinum.block) + " "
-				+ MCreatorMine.biome.field_82914_M + " " + net.minecraftforge.common.BiomeManager.biomes.get(net.minecraftforge.common.BiomeManager.BiomeType.WARM).get(0).itemWeight);
+				+ MCreatorMine.biome.field_82914_M + " " + BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0).itemWeight);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: AMBIENT is the only creature type.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
