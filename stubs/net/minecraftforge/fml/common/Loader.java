@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	public static String modId;
-	public static final Map<Class<?>, Map<Object, Object>> registries = new LinkedHashMap<>();
+	private static final Map<Class<?>, Map<Object, Object>> registries = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
@@ -33,11 +33,12 @@ public class Loader {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		List<Class<?>> holders = scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).loadClasses();
 		for (Class<?> type : new Class<?>[]{net.minecraft.block.Block.class, net.minecraft.item.Item.class, Biome.class, EntityEntry.class}) {
 			Map<Object, Object> registry = type == Biome.class ? (Map) Biome.field_185377_q : new HashMap<>();
 			registries.put(type, registry);
 			post(new net.minecraftforge.event.RegistryEvent.Register<>(value -> registry.put(((net.minecraftforge.registries.IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value)), type, MinecraftForge.EVENT_BUS.toArray());
-			for (Class<?> holder : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).loadClasses())
+			for (Class<?> holder : holders)
 				for (Field field : holder.getFields()) {
 					Object value = field.isAnnotationPresent(GameRegistry.ObjectHolder.class) ? registry.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())) : null;
 					if (field.getType().isInstance(value))
