@@ -182,11 +182,9 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 			// handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			// The int cast truncates toward zero, so -2.5 becomes -2 rather than -3. Negative
-			// coordinates therefore land one block off from floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
