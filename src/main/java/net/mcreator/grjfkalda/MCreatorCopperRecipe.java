@@ -14,6 +14,6 @@ public class MCreatorCopperRecipe extends Elementsgrjfkalda.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorPlatinum.block gives one MCreatorMineDimension.block and 15
 		// experience. Both fields must already be populated when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlatinum.block, (int) (1)), new ItemStack(MCreatorMineDimension.block, (int) (1)), 15f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlatinum.block, 1), new ItemStack(MCreatorMineDimension.block, 1), 15f);
 	}
 }

@@ -28,10 +28,10 @@ public class MCreatorIronPoisonPotionStartedapplied extends Elementsgrjfkalda.Mo
 				((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 2);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(2);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_82242_a(-1);
 		// This call runs for every entity, not only players.
-		entity.func_70015_d((int) 2);
+		entity.func_70015_d(2);
 	}
 }

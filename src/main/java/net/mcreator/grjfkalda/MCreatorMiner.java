@@ -58,7 +58,7 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by its registry name, so it must run after the "grjfkalda:mine" biome
 		// is registered.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("grjfkalda:mine"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("grjfkalda:mine"))};
 		// Weight 20, groups of 16 to 1000, counted under the AMBIENT cap rather than the monster
 		// cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 16, 1000, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -105,7 +105,7 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 20));
 			// Reads MCreatorCopperPickage.block, so the pickaxe must be registered before any
 			// miner is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCopperPickage.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCopperPickage.block, 1));
 		}
 
 		@Override
@@ -115,22 +115,22 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCopperPickage.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCopperPickage.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.break"));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150482_ag, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -232,9 +232,9 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 				double d1 = (double) j + random.nextFloat();
 				double d2 = (double) k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d0, d1, d2, d3, d4, d5);
 			}

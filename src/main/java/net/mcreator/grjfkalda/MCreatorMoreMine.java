@@ -16,7 +16,7 @@ public class MCreatorMoreMine extends Elementsgrjfkalda.ModElement {
 		tab = new CreativeTabs("tabmoremine") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCopperPickage.block, (int) (1));
+				return new ItemStack(MCreatorCopperPickage.block, 1);
 			}
 		};
 	}
