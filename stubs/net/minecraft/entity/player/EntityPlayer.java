@@ -10,7 +10,6 @@ public class EntityPlayer extends net.minecraft.entity.Entity {
 	public void func_71033_a(GameType type) { field_71075_bZ.field_75098_d = type == GameType.CREATIVE; }
 	public FoodStats func_71024_bL() { return foodStats; }
 	public void func_82242_a(int levels) { experienceLevel += levels; }
-	public net.minecraft.item.ItemStack func_184586_b(net.minecraft.util.EnumHand hand) { return null; }
 	public void func_71053_j() { Minecraft.func_71410_x().field_71462_r = null; }
 	public static class Capabilities {
 		public boolean field_75098_d;

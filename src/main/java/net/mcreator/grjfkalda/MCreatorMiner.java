@@ -142,13 +142,9 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The hurt procedure runs before the damage-source check below, so it fires even for
 			// damage this method then rejects.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorMinerGUIEntityIsHurt.executeProcedure($_dependencies);
 			}
@@ -164,13 +160,9 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 			// Super runs first, so the death procedure sees the entity after the base death
 			// handling.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorMinerEntityDies.executeProcedure($_dependencies);
 			}
@@ -185,7 +177,6 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
