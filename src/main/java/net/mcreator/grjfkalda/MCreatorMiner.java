@@ -212,22 +212,22 @@ public class MCreatorMiner extends Elementsgrjfkalda.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Floored, so that at negative coordinates the particles stay in the entity's own block.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Spawns four particles per tick at random points inside the entity's block. Each
 			// velocity component falls in [-0.25, 0.25): (r - 0.5) * 0.5 for r in [0, 1).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d0, d1, d2, d3, d4, d5);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
