@@ -40,7 +40,8 @@ public class Loader {
 			post(new net.minecraftforge.event.RegistryEvent.Register<>(value -> registry.put(((net.minecraftforge.registries.IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value)), type, MinecraftForge.EVENT_BUS.toArray());
 			for (Class<?> holder : holders)
 				for (Field field : holder.getFields()) {
-					Object value = field.isAnnotationPresent(GameRegistry.ObjectHolder.class) ? registry.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())) : null;
+					GameRegistry.ObjectHolder name = field.getAnnotation(GameRegistry.ObjectHolder.class);
+					Object value = name == null ? null : registry.get(new ResourceLocation(name.value()));
 					if (field.getType().isInstance(value))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
